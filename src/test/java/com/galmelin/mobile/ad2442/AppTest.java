@@ -2,15 +2,19 @@ package com.galmelin.mobile.ad2442;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 应用测试：打包的资源与 R 中的ID一致
+ * 应用测试：资源ID、启动入口与包信息
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -22,5 +26,17 @@ public class AppTest {
         assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsGameView() throws Exception {
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    Intent intent = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
+    assertEquals("ad2442", activity.getTitle());
+    assertEquals(BuildConfig.VERSION_NAME, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(BuildConfig.VERSION_CODE, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionCode);
   }
 }
