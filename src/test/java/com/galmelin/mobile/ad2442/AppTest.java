@@ -3,8 +3,8 @@ package com.galmelin.mobile.ad2442;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
