@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -36,7 +37,8 @@ public class AppTest {
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
     assertEquals("ad2442", activity.getTitle());
-    assertEquals(BuildConfig.VERSION_NAME, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
-    assertEquals(BuildConfig.VERSION_CODE, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionCode);
+    PackageInfo info = pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 }
